@@ -1,0 +1,88 @@
+package com.valsaro.java.client.dsl;
+
+import com.valsaro.java.client.dsl.PropertyFilterBuilder.PropertyComparison;
+
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.stream.Collectors;
+
+public class LocalDateTimeParam extends FilterParam {
+
+	public LocalDateTimeParam(String name, FilterBuilder parent) {
+		super(name, parent);
+	}
+
+	public PropertyFilterBuilder eq(LocalDateTime value) {
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "\"" + value.toString() + "\"",
+				PropertyComparison.eq);
+		this.parent.addChild(f);
+		return f;
+	}
+
+	public PropertyFilterBuilder neq(LocalDateTime value) {
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "\"" + value.toString() + "\"",
+				PropertyComparison.neq);
+		this.parent.addChild(f);
+		return f;
+	}
+
+	public PropertyFilterBuilder gt(LocalDateTime value) {
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "\"" + value.toString() + "\"",
+				PropertyComparison.gt);
+		this.parent.addChild(f);
+		return f;
+	}
+
+	public PropertyFilterBuilder gte(LocalDateTime value) {
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "\"" + value.toString() + "\"",
+				PropertyComparison.gte);
+		this.parent.addChild(f);
+		return f;
+	}
+
+	public PropertyFilterBuilder lt(LocalDateTime value) {
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "\"" + value.toString() + "\"",
+				PropertyComparison.lt);
+		this.parent.addChild(f);
+		return f;
+	}
+
+	public PropertyFilterBuilder lte(LocalDateTime value) {
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "\"" + value.toString() + "\"",
+				PropertyComparison.lte);
+		this.parent.addChild(f);
+		return f;
+	}
+
+	public PropertyFilterBuilder isnull(Boolean value) {
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "\"" + value.toString() + "\"",
+				PropertyComparison.isnull);
+		this.parent.addChild(f);
+		return f;
+	}
+
+	public PropertyFilterBuilder exists(Boolean value) {
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "\"" + value.toString() + "\"",
+				PropertyComparison.exists);
+		this.parent.addChild(f);
+		return f;
+	}
+
+	public PropertyFilterBuilder inlist(List<LocalDateTime> list) {
+		String listStr = list.stream().map(LocalDateTime::toString).collect(Collectors.joining("\",\""));
+
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "[ \"" + listStr + "\" ]",
+				PropertyComparison.inlist);
+		this.parent.addChild(f);
+		return f;
+	}
+
+	public PropertyFilterBuilder ninlist(List<LocalDateTime> list) {
+		String listStr = list.stream().map(LocalDateTime::toString).collect(Collectors.joining("\",\""));
+
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "[ \"" + listStr + "\" ]",
+				PropertyComparison.ninlist);
+		this.parent.addChild(f);
+		return f;
+	}
+}

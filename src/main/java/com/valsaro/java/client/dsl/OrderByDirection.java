@@ -1,0 +1,5 @@
+package com.valsaro.java.client.dsl;
+
+public enum OrderByDirection {
+	ASCENDING, DESCENDING
+}
