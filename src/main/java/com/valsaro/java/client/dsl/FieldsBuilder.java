@@ -25,6 +25,11 @@ public abstract class FieldsBuilder {
 		}
 	}
 
+	/**
+	 * Sets the default field selection of the builder.
+	 */
+	protected abstract void initFields();
+
 	public void addChild(FieldsBuilder field) {
 		children.add(field);
 	}

@@ -1,0 +1,52 @@
+package com.valsaro.java.client;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+/**
+ * Ids created, updated or deleted by a mutation, with the server's response code and message.
+ */
+public class MutationResult {
+
+    @JsonProperty("Result")
+    private List<String> result;
+    @JsonProperty("ResponseCode")
+    private int responseCode;
+    @JsonProperty("Message")
+    private String message;
+    @JsonProperty("ResponseTime")
+    private int responseTime;
+
+    public List<String> getResult() {
+        return result;
+    }
+
+    public void setResult(List<String> result) {
+        this.result = result;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public int getResponseTime() {
+        return responseTime;
+    }
+
+    public void setResponseTime(int responseTime) {
+        this.responseTime = responseTime;
+    }
+}
