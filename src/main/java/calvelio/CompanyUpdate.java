@@ -93,8 +93,7 @@ public class CompanyUpdate extends GraphNodeUpdate{
         set_createdAt(_source.get_createdAt());
         set_modifiedAt(_source.get_modifiedAt());
         setName(_source.getName());
-        this.address = new CompanyAddressUpdate();
-        this.address.copyFrom(_source.getAddress());
+        setAddress(new CompanyAddressUpdate(_source.getAddress()));
     }
 
     /**

@@ -3,6 +3,8 @@ package com.valsaro.java.client;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import java.io.IOException;
 
@@ -33,7 +35,9 @@ public abstract class GraphObjectCreate {
      * @throws IOException Failed to write the object as JSON.
      */
     public String toGraphQL() throws IOException {
-        ObjectMapper objectMapper = new ObjectMapper();
+        // Dates and times are written as ISO-8601 text.
+        ObjectMapper objectMapper = new ObjectMapper().registerModule(new JavaTimeModule())
+                .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
         objectMapper.configure(JsonGenerator.Feature.QUOTE_FIELD_NAMES, false);
         // Serializes the runtime subclass, so its own properties are included.
         return objectMapper.writeValueAsString(this);

@@ -477,19 +477,17 @@ public class GraphObjectUpdate{
                     sb.append( "\\\\");
                 }
                 else{
-                    // Tab, newline and carriage return are appended as the same single raw
-                    // character, not as two-character escape sequences. These branches give the
-                    // same output as the final else.
+                    // Tab, newline and carriage return become the escape sequences \t, \n, \r.
                     if(ch=='\t'){
-                        sb.append("\t");
+                        sb.append("\\t");
                     }
                     else{
                         if(ch=='\n'){
-                            sb.append("\n");
+                            sb.append("\\n");
                         }
                         else{
                             if(ch=='\r'){
-                                sb.append("\r");
+                                sb.append("\\r");
                             }
                             else{
                                 sb.append(ch);

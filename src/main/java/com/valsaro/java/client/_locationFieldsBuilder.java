@@ -11,11 +11,11 @@ public class _locationFieldsBuilder extends FieldsBuilder {
     public Field lon=new Field("Lon", this);
     
     /**
-     * The field list uses lowercase names, while the Field objects carry "Lat" and "Lon".
+     * The field list uses the wire names "Lat" and "Lon", as the Field objects do.
      */
     @Override
     protected void initFields() {
-        this.fields = new ArrayList<String>(Arrays.asList("lat","lon"));
+        this.fields = new ArrayList<String>(Arrays.asList("Lat","Lon"));
     }
     
     public _locationFieldsBuilder() {

@@ -4,14 +4,14 @@ public class _locationUpdate extends GraphObjectUpdate {
     private Double __lon=null;
     public Double getLon()  { return __lon; }
         /**
-         * Each setter keeps the local value and also records it under the lowercase key through
+         * Each setter keeps the local value and also records it under the wire name through
          * setDoubleValue.
          */
-        public void setLon(Double value) { this.__lon=value; this.setDoubleValue("lon", value); }
+        public void setLon(Double value) { this.__lon=value; this.setDoubleValue("Lon", value); }
         
     private Double __lat=null;
     public Double getLat()  { return __lat; }
-        public void setLat(Double value) { this.__lat=value; this.setDoubleValue("lat", value); }
+        public void setLat(Double value) { this.__lat=value; this.setDoubleValue("Lat", value); }
         
     public _locationUpdate(_location source) {
         this.copyFrom(source);

@@ -48,7 +48,7 @@ public abstract class FilterBuilder {
 			return "";
 		} else if (children.size() == 1 && op != FilterOperator.and && op != FilterOperator.or) {
                     if (op == FilterOperator.not) {
-                        return "not: { " + children.get(0).build();
+                        return "not: { " + children.get(0).build() + " }";
                     } else {
                         return prefix + children.get(0).build() + suffix;
                     }

@@ -53,13 +53,13 @@ public class InstantParam extends FilterParam {
 	}
 
         public PropertyFilterBuilder isnull(Boolean value) {
-		PropertyFilterBuilder f = new PropertyFilterBuilder(name, "\"" + value.toString() + "\"", PropertyFilterBuilder.PropertyComparison.isnull);
+		PropertyFilterBuilder f = new PropertyFilterBuilder(name, value.toString(), PropertyFilterBuilder.PropertyComparison.isnull);
 		parent.addChild(f);
 		return f;
 	}
 
         public PropertyFilterBuilder exists(Boolean value) {
-		PropertyFilterBuilder f = new PropertyFilterBuilder(name, "\"" + value.toString() + "\"", PropertyFilterBuilder.PropertyComparison.exists);
+		PropertyFilterBuilder f = new PropertyFilterBuilder(name, value.toString(), PropertyFilterBuilder.PropertyComparison.exists);
 		parent.addChild(f);
 		return f;
 	}

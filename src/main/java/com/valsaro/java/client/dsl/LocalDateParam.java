@@ -52,13 +52,13 @@ public class LocalDateParam extends FilterParam {
 	}
 
         public PropertyFilterBuilder isnull(Boolean value) {
-		PropertyFilterBuilder f = new PropertyFilterBuilder(name, "\"" + value.toString() + "\"", PropertyFilterBuilder.PropertyComparison.isnull);
+		PropertyFilterBuilder f = new PropertyFilterBuilder(name, value.toString(), PropertyFilterBuilder.PropertyComparison.isnull);
 		parent.addChild(f);
 		return f;
 	}
 
         public PropertyFilterBuilder exists(Boolean value) {
-		PropertyFilterBuilder f = new PropertyFilterBuilder(name, "\"" + value.toString() + "\"", PropertyFilterBuilder.PropertyComparison.exists);
+		PropertyFilterBuilder f = new PropertyFilterBuilder(name, value.toString(), PropertyFilterBuilder.PropertyComparison.exists);
 		parent.addChild(f);
 		return f;
 	}

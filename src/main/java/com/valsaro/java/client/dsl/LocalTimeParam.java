@@ -55,14 +55,14 @@ public class LocalTimeParam extends FilterParam {
 	}
 
 	public PropertyFilterBuilder isnull(Boolean value) {
-		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "\"" + value.toString() + "\"",
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, value.toString(),
 				PropertyComparison.isnull);
 		this.parent.addChild(f);
 		return f;
 	}
 
 	public PropertyFilterBuilder exists(Boolean value) {
-		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "\"" + value.toString() + "\"",
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, value.toString(),
 				PropertyComparison.exists);
 		this.parent.addChild(f);
 		return f;
