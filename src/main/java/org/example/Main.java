@@ -11,21 +11,31 @@ public class Main {
      */
     public static void main(String[] args) throws ExecutionException, InterruptedException {
         // create the client and pass certain configuration settings like client id, secret, etc.
+        // Each setting is read from a system property or environment variable of that name.
         var client = new _AllClient(
-                "https://login.microsoftonline.com/", // Azure Authentication Url
-                "<tenant-id>", // Tenant ID
-                "Valsaro", // Azure B2C tenant field (Directory name in Authentication URL), set to "Valsaro" when using Valsaro B2C
-                "<client-id>", // B2C Client/API ID field (Application ID in Authentication URL)
-                "<client-secret>", // Client/API secret, Attention: Never EVER hard code a secret, for a production env, use a secret store instead
+                setting("AUTHORITY_URL", "https://login.microsoftonline.com/"), // Azure Authentication Url
+                setting("TENANT_ID", "<tenant-id>"), // Tenant ID
+                setting("SYSTEM_ID", "Valsaro"), // Azure B2C tenant field (Directory name in Authentication URL), set to "Valsaro" when using Valsaro B2C
+                setting("CLIENT_ID", "<client-id>"), // B2C Client/API ID field (Application ID in Authentication URL)
+                setting("CLIENT_SECRET", "<client-secret>"), // Client/API secret, Attention: Never EVER hard code a secret, for a production env, use a secret store instead
                 "automotive.1._all", // Scope
-                "https://api.valsaro.com",
-                "/api/graphql", // GraphQL service path
-                "subscription.valsaro.com", // Subscription service address
-                443); // Subscription service port
+                setting("API_URL", "https://api.valsaro.com"),
+                setting("API_PATH", "/api/graphql"), // GraphQL service path
+                setting("SUBSCRIPTION_HOST", "subscription.valsaro.com"), // Subscription service address
+                Integer.parseInt(setting("SUBSCRIPTION_PORT", "443"))); // Subscription service port
 
         ExampleSubscriber exampleSubscriber = new ExampleSubscriber();
-        ExampleDataFind exampleDataFind = new ExampleDataFind(client);
-        exampleDataFind.start();
+        // Runs the examples named in the arguments in the given order, "find" when none is given.
+        for (String example : args.length == 0 ? new String[] { "find" } : args) {
+            switch (example) {
+                case "create" -> new ExampleDataCreate(client).start();
+                case "find" -> new ExampleDataFind(client).start();
+                case "update" -> new ExampleDataUpdate(client).start();
+                case "delete" -> new ExampleDataDelete(client).start();
+                case "subscribe" -> exampleSubscriber.startSubscription(client).get();
+                default -> System.out.println("Unknown example " + example + ", valid are: create, find, update, delete, subscribe");
+            }
+        }
 
         // keep the process alive
         while (true)
@@ -38,5 +48,10 @@ public class Main {
                 e.printStackTrace();
             }
         }
+    }
+
+    private static String setting(String name, String defaultValue) {
+        String value = System.getProperty(name, System.getenv(name));
+        return value != null ? value : defaultValue;
     }
 }
