@@ -115,6 +115,7 @@ public class Subscription {
 		}
 		newRequestBuilder.setIncludecomplete(request.getIncludecomplete());
 		newRequestBuilder.setIncludedelta(request.getIncludedelta());
+		newRequestBuilder.setStartmode(request.getStartmode());
 		
 		retryCounter += 1;
 

@@ -7,7 +7,7 @@ import mibevik.SubscribeRequest;
 import io.grpc.CallCredentials;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
-import io.grpc.StatusException;
+import io.grpc.StatusRuntimeException;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -72,7 +72,7 @@ public class ValsaroClient {
                         System.out.println("Start Position: " + subscription.getRequest().getPosition());
                         startSubscription(subscription);
                     } catch (Exception ex) {
-                        if (ex instanceof StatusException) {
+                        if (ex instanceof StatusRuntimeException) {
                             subscription.connectionLost();
                             try {
                                 // Warte, bevor der Verbindungsaufbau erneut versucht wird
