@@ -50,15 +50,6 @@ public class Store {
         return label(label).get(String.valueOf(id));
     }
 
-    /** All items of a label in insertion order, as copies. */
-    public synchronized List<Map<String, Object>> all(String label) {
-        List<Map<String, Object>> result = new ArrayList<>();
-        for (Map<String, Object> item : label(label).values()) {
-            result.add(new LinkedHashMap<>(item));
-        }
-        return result;
-    }
-
     /** Creates nodes (fromLabel null) or relationships; either all of them or, on a refusal, none. */
     public synchronized List<String> create(String label, String fromLabel, String toLabel, List<Map<String, Object>> inputs)
             throws StoreException {
@@ -200,13 +191,14 @@ public class Store {
 
     // ---- where, related items, order ----
 
+    /** Copies of the items of a label that match the where object (all for null), in insertion order. */
     public synchronized List<Map<String, Object>> find(String label, Map<String, Object> where) {
-        return label(label).values().stream().filter(item -> matches(item, where)).map(LinkedHashMap::new)
-                .map(item -> (Map<String, Object>) item).toList();
+        return label(label).values().stream().filter(item -> matches(item, where))
+                .<Map<String, Object>>map(LinkedHashMap::new).toList();
     }
 
     @SuppressWarnings("unchecked")
-    synchronized boolean matches(Map<String, Object> item, Map<String, Object> where) {
+    boolean matches(Map<String, Object> item, Map<String, Object> where) {
         if (where == null) {
             return true;
         }

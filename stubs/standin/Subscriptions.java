@@ -40,7 +40,7 @@ public class Subscriptions extends MibeVikGrpc.MibeVikImplBase {
             int first = Math.max(0, baseload.indexOf(request.getBaseloadcontinueobjecttype()));
             for (int t = first; t < baseload.size(); t++) {
                 String topic = baseload.get(t);
-                for (Map<String, Object> item : store.all(topic)) {
+                for (Map<String, Object> item : store.find(topic, null)) {
                     String cursor = (String) item.get("_cursor");
                     if (continued && t == first && Long.parseLong(cursor) <= Long.parseLong(request.getPosition())) {
                         continue;

@@ -7,16 +7,12 @@ import java.util.List;
 /**
  * One page of found items; Cursor is the next page's cursor, null or empty on the last page.
  */
-public class FindResult<T> {
+public class FindResult<T> extends RequestResult<T> {
 
     @JsonProperty("Items")
     private List<T> items;
     @JsonProperty("Cursor")
     private String cursor;
-    @JsonProperty("ResponseCode")
-    private int responseCode;
-    @JsonProperty("Message")
-    private String message;
     @JsonProperty("ResponseTime")
     private int responseTime;
 
@@ -34,22 +30,6 @@ public class FindResult<T> {
 
     public void setCursor(String cursor) {
         this.cursor = cursor;
-    }
-
-    public int getResponseCode() {
-        return responseCode;
-    }
-
-    public void setResponseCode(int responseCode) {
-        this.responseCode = responseCode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public int getResponseTime() {

@@ -7,14 +7,10 @@ import java.util.List;
 /**
  * Ids created, updated or deleted by a mutation, with the server's response code and message.
  */
-public class MutationResult {
+public class MutationResult extends RequestResult<String> {
 
     @JsonProperty("Result")
     private List<String> result;
-    @JsonProperty("ResponseCode")
-    private int responseCode;
-    @JsonProperty("Message")
-    private String message;
     @JsonProperty("ResponseTime")
     private int responseTime;
 
@@ -24,22 +20,6 @@ public class MutationResult {
 
     public void setResult(List<String> result) {
         this.result = result;
-    }
-
-    public int getResponseCode() {
-        return responseCode;
-    }
-
-    public void setResponseCode(int responseCode) {
-        this.responseCode = responseCode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public int getResponseTime() {

@@ -3,7 +3,7 @@ package com.valsaro.java.client;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Response code and message of a request; 0 means success.
+ * Response code and message of a request; 0 means success. The other results extend it.
  */
 public class RequestResult<T> {
 
