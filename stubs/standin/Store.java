@@ -100,7 +100,7 @@ public class Store {
         return ids;
     }
 
-    /** Sets the given fields on each item; a null value removes the field, an object is merged. */
+    /** Sets the given fields on each item; a null value removes the field, an object is merged into a copy. */
     public synchronized List<String> update(String label, List<Map<String, Object>> items, Map<String, Object> changes) {
         List<String> ids = new ArrayList<>();
         for (Map<String, Object> found : items) {
@@ -125,7 +125,9 @@ public class Store {
             if (value == null) {
                 target.remove(key);
             } else if (value instanceof Map && target.get(key) instanceof Map) {
-                merge((Map<String, Object>) target.get(key), (Map<String, Object>) value);
+                Map<String, Object> nested = new LinkedHashMap<>((Map<String, Object>) target.get(key));
+                merge(nested, (Map<String, Object>) value);
+                target.put(key, nested);
             } else {
                 target.put(key, value);
             }
