@@ -87,6 +87,17 @@ class NodeJobsTest extends StandInTestBase {
         Person found = client.findPersonNodeByIdAsync(annaId, PersonFields.builder().driverOf(d -> d.car(c -> {})).build())
                 .get().getItem();
         assertEquals("BMW", found.getDriverOf().get(0).getCar().getBrand());
+
+        PersonCreate quoted = new PersonCreate();
+        quoted.setFirstName("Say \"hi\" {");
+        quoted.setLastName("Quote");
+        client.createPersonNodeAsync(quoted).get();
+        String saysHi = PersonFilter.builder().where(f -> f.and(a -> {
+            a.firstName.eq("Say \"hi\" {");
+            a.firstName.inlist(List.of("Say \"hi\" {"));
+        })).build();
+        assertEquals(List.of("Say \"hi\" {"), client.findPersonNodesAsync(10, null, saysHi, null, null).get()
+                .getItems().stream().map(Person::getFirstName).toList());
     }
 
     @Test

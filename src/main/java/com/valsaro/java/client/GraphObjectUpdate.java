@@ -832,7 +832,7 @@ public class GraphObjectUpdate{
                     if (i > 0) {
                         listStr = listStr + ",";
                     }
-                    listStr = listStr + list.get(i).toString().replace(',', '.');
+                    listStr = listStr + String.valueOf(list.get(i)).replace(',', '.');
                 }
                 listStr = listStr + "]";
                 if (count > 0) {
@@ -862,7 +862,7 @@ public class GraphObjectUpdate{
                     if (i > 0) {
                         listStr = listStr + ",";
                     }
-                    listStr = listStr + list.get(i).toString().replace(',', '.');
+                    listStr = listStr + String.valueOf(list.get(i)).replace(',', '.');
                 }
                 listStr = listStr + "]";
 
@@ -893,7 +893,7 @@ public class GraphObjectUpdate{
                     if (i > 0) {
                         listStr = listStr + ",";
                     }
-                    listStr = listStr + list.get(i).toString().toLowerCase();
+                    listStr = listStr + String.valueOf(list.get(i)).toLowerCase();
                 }
                 listStr = listStr + "]";
                 if (count > 0) {

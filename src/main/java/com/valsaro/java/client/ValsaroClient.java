@@ -4,6 +4,7 @@ import mibevik.MibeVikGrpc;
 import mibevik.EventData;
 import mibevik.SubscribeRequest;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
 import io.grpc.CallCredentials;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
@@ -97,21 +98,24 @@ public class ValsaroClient {
             ManagedChannel channel = ManagedChannelBuilder.forAddress(
                     subscriptionUrl, subscriptionPort).useTransportSecurity().build();
 
-            String token = subscription.getTokenHandler().getSubscriptionToken();
+            try {
+                String token = subscription.getTokenHandler().getSubscriptionToken();
 
-            CallCredentials bearerToken = new BearerToken(token);
+                CallCredentials bearerToken = new BearerToken(token);
 
-            MibeVikGrpc.MibeVikBlockingStub stub = MibeVikGrpc.newBlockingStub(channel)
-                    .withCallCredentials(bearerToken);
+                MibeVikGrpc.MibeVikBlockingStub stub = MibeVikGrpc.newBlockingStub(channel)
+                        .withCallCredentials(bearerToken);
 
-            Iterator<EventData> eventStream = stub.subscribe(subscription.getRequest());
+                Iterator<EventData> eventStream = stub.subscribe(subscription.getRequest());
 
-            Iterator<EventData> it = eventStream;
-            while (it.hasNext()) {
-                EventData evt = it.next();
-                subscription.handleEvent(evt);
+                Iterator<EventData> it = eventStream;
+                while (it.hasNext()) {
+                    EventData evt = it.next();
+                    subscription.handleEvent(evt);
+                }
+            } finally {
+                channel.shutdownNow();
             }
-            channel.shutdownNow();
         }
 
         /**
@@ -1005,25 +1009,26 @@ public class ValsaroClient {
             });
         }
 
-        private String formatResult(String rawData) {
+        private String formatResult(String rawData) throws JsonProcessingException {
             if (rawData == null) {
                 return null;
 
             }
             String str = rawData;
-            if (str.endsWith("\"")) {
-                str = str.substring(0, str.length() - 1);
+            // An answer sent as a JSON string holds the JSON text itself, which is decoded with all
+            // its escapes; any other answer is the JSON text and stays as it is.
+            if (str.startsWith("\"") && str.endsWith("\"")) {
+                str = JsonUtil.mapper.readValue(str, String.class);
             }
-            if (str.startsWith("\"")) {
-                str = str.substring(1);
-            }
-            str = str.replace("\\\"", "\"");
             return str;
         }
 
         protected void checkMutationResult(GqlInternalMutationResult result) throws Exception {
             if (result == null) {
                 throw new Exception("Mutationresult = null");
+            }
+            if (result.getData() == null) {
+                throw new Exception("Server does not respond!");
             }
             if (result.getData().getResponseCode() != 0) {
                 throw new Exception(result.getData().getMessage());

@@ -6,9 +6,12 @@ import calvelio.CompanyAddress;
 import calvelio.CompanyUpdate;
 import calvelio.DriverCreate;
 import calvelio.PersonUpdate;
+import com.valsaro.java.client.dsl.BooleanParam;
 import org.junit.jupiter.api.Test;
 
 import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,12 +27,21 @@ class QueryTextTest {
                 CarFilter.builder().where(f -> f.not(g -> g.brand.eq("BMW"))).build());
         assertEquals("_createdAt: { is_null: true }",
                 CarFilter.builder().where(f -> f._createdAt.isnull(true)).build());
+        assertEquals("Active: { in: [ true,false ] }",
+                CarFilter.builder().where(f -> new BooleanParam("Active", f).inlist(List.of(true, false))).build());
+        assertEquals("Brand: { nin: [  ] }", CarFilter.builder().where(f -> f.brand.ninlist(List.of())).build());
 
         assertEquals("Lat Lon", new _locationFieldsBuilder().build());
         _location location = new _location();
         _locationUpdate locationUpdate = new _locationUpdate(location);
         locationUpdate.setLat(1.5);
         assertTrue(locationUpdate.toString().contains("Lat : 1.5"), locationUpdate.toString());
+
+        GraphObjectUpdate listUpdate = new GraphObjectUpdate();
+        listUpdate.setDoubleListValue("Scores", Arrays.asList(1.5, null));
+        listUpdate.setBooleanListValue("Flags", Arrays.asList(true, null));
+        assertTrue(listUpdate.toString().contains("Scores : [1.5,null]"), listUpdate.toString());
+        assertTrue(listUpdate.toString().contains("Flags : [true,null]"), listUpdate.toString());
 
         PersonUpdate personUpdate = new PersonUpdate();
         personUpdate.setFirstName("a\tb\nc\r");

@@ -66,17 +66,17 @@ public class BooleanParam extends FilterParam {
 	}
 
         public PropertyFilterBuilder inlist(List<Boolean> list) {
-            // Entries are joined with "," inside outer quotes, so [true, false] becomes [
-            // "true","false" ]; an empty list becomes [ "" ].
-            String listStr = list.stream().map(Object::toString).collect(Collectors.joining("\",\""));
-            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ \"" + listStr + "\" ]", PropertyFilterBuilder.PropertyComparison.inlist);
+            // Entries go in unquoted, as in eq, so [true, false] becomes [ true,false ]; an empty
+            // list becomes [  ].
+            String listStr = list.stream().map(Object::toString).collect(Collectors.joining(","));
+            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ " + listStr + " ]", PropertyFilterBuilder.PropertyComparison.inlist);
             parent.addChild(f);
             return f;
 	}
 
         public PropertyFilterBuilder ninlist(List<Boolean> list) {
-            String listStr = list.stream().map(Object::toString).collect(Collectors.joining("\",\""));
-            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ \"" + listStr + "\" ]", PropertyFilterBuilder.PropertyComparison.ninlist);
+            String listStr = list.stream().map(Object::toString).collect(Collectors.joining(","));
+            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ " + listStr + " ]", PropertyFilterBuilder.PropertyComparison.ninlist);
             parent.addChild(f);
             return f;
 	}

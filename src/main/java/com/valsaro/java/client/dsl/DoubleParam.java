@@ -68,16 +68,16 @@ public class DoubleParam extends FilterParam {
 
         public PropertyFilterBuilder inlist(List<Double> list) {
             // List entries end up quoted: [1.5, 2.0] becomes [ "1.5","2.0" ], and an empty list
-            // gives [ "" ].
-            String listStr = list.stream().map(Object::toString).collect(Collectors.joining("\",\""));
-            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ \"" + listStr + "\" ]", PropertyFilterBuilder.PropertyComparison.inlist);
+            // gives [  ].
+            String listStr = list.stream().map(Object::toString).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
+            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ " + listStr + " ]", PropertyFilterBuilder.PropertyComparison.inlist);
             parent.addChild(f);
             return f;
 	}
 
         public PropertyFilterBuilder ninlist(List<Double> list) {
-            String listStr = list.stream().map(Object::toString).collect(Collectors.joining("\",\""));
-            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ \"" + listStr + "\" ]", PropertyFilterBuilder.PropertyComparison.ninlist);
+            String listStr = list.stream().map(Object::toString).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
+            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ " + listStr + " ]", PropertyFilterBuilder.PropertyComparison.ninlist);
             parent.addChild(f);
             return f;
 	}

@@ -67,17 +67,17 @@ public class FloatParam extends FilterParam {
 
 
         public PropertyFilterBuilder inlist(List<Float> list) {
-            // Each entry is wrapped in quotes through the "," separator plus the outer quotes:
-            // [0.5, 2.0] becomes [ "0.5","2.0" ]. An empty list becomes [ "" ].
-            String listStr = list.stream().map(Object::toString).collect(Collectors.joining("\",\""));
-            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ \"" + listStr + "\" ]", PropertyFilterBuilder.PropertyComparison.inlist);
+            // Each entry is wrapped in quotes: [0.5, 2.0] becomes [ "0.5","2.0" ]. An empty list
+            // becomes [  ].
+            String listStr = list.stream().map(Object::toString).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
+            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ " + listStr + " ]", PropertyFilterBuilder.PropertyComparison.inlist);
             parent.addChild(f);
             return f;
 	}
 
         public PropertyFilterBuilder ninlist(List<Float> list) {
-            String listStr = list.stream().map(Object::toString).collect(Collectors.joining("\",\""));
-            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ \"" + listStr + "\" ]", PropertyFilterBuilder.PropertyComparison.ninlist);
+            String listStr = list.stream().map(Object::toString).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
+            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ " + listStr + " ]", PropertyFilterBuilder.PropertyComparison.ninlist);
             parent.addChild(f);
             return f;
 	}

@@ -65,17 +65,17 @@ public class InstantParam extends FilterParam {
 	}
 
         public PropertyFilterBuilder inlist(List<Instant> list) {
-            // List entries use the same ISO-8601 form, each quoted via the "," separator and the
-            // outer quotes. Two instants give [ "…Z","…Z" ]; an empty list gives [ "" ].
-            String listStr = list.stream().map(Instant::toString).collect(Collectors.joining("\",\""));
-            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ \"" + listStr + "\" ]", PropertyFilterBuilder.PropertyComparison.inlist);
+            // List entries use the same ISO-8601 form, each quoted. Two instants give
+            // [ "…Z","…Z" ]; an empty list gives [  ].
+            String listStr = list.stream().map(Instant::toString).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
+            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ " + listStr + " ]", PropertyFilterBuilder.PropertyComparison.inlist);
             parent.addChild(f);
             return f;
 	}
 
         public PropertyFilterBuilder ninlist(List<Instant> list) {
-            String listStr = list.stream().map(Instant::toString).collect(Collectors.joining("\",\""));
-            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ \"" + listStr + "\" ]", PropertyFilterBuilder.PropertyComparison.ninlist);
+            String listStr = list.stream().map(Instant::toString).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
+            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ " + listStr + " ]", PropertyFilterBuilder.PropertyComparison.ninlist);
             parent.addChild(f);
             return f;
 	}

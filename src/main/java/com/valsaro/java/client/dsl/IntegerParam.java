@@ -1,6 +1,7 @@
 package com.valsaro.java.client.dsl;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Comparisons take a primitive int, so a single value can never be null. Each comparison is
@@ -65,16 +66,16 @@ public class IntegerParam extends FilterParam {
 
         public PropertyFilterBuilder inlist(List<Integer> list) {
             // List entries are quoted, unlike single values: [1, 2] becomes [ "1","2" ]. An empty
-            // list gives [ "" ].
-            String listStr = String.join("\",\"", list.stream().map(String::valueOf).toArray(String[]::new));
-            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ \"" + listStr + "\" ]", PropertyFilterBuilder.PropertyComparison.inlist);
+            // list gives [  ].
+            String listStr = list.stream().map(String::valueOf).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
+            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ " + listStr + " ]", PropertyFilterBuilder.PropertyComparison.inlist);
             parent.addChild(f);
             return f;
 	}
 
         public PropertyFilterBuilder ninlist(List<Integer> list) {
-            String listStr = String.join("\",\"", list.stream().map(String::valueOf).toArray(String[]::new));
-            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ \"" + listStr + "\" ]", PropertyFilterBuilder.PropertyComparison.ninlist);
+            String listStr = list.stream().map(String::valueOf).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
+            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ " + listStr + " ]", PropertyFilterBuilder.PropertyComparison.ninlist);
             parent.addChild(f);
             return f;
 	}

@@ -64,17 +64,17 @@ public class LocalDateParam extends FilterParam {
 	}
 
         public PropertyFilterBuilder inlist(List<LocalDate> list) {
-            // List entries use the same ISO form and are each quoted through the "," separator
-            // plus the outer quotes. Two dates give [ "…","…" ]; an empty list gives [ "" ].
-            String listStr = list.stream().map(LocalDate::toString).collect(Collectors.joining("\",\""));
-            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ \"" + listStr + "\" ]", PropertyFilterBuilder.PropertyComparison.inlist);
+            // List entries use the same ISO form and are each quoted. Two dates give [ "…","…" ];
+            // an empty list gives [  ].
+            String listStr = list.stream().map(LocalDate::toString).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
+            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ " + listStr + " ]", PropertyFilterBuilder.PropertyComparison.inlist);
             parent.addChild(f);
             return f;
 	}
 
         public PropertyFilterBuilder ninlist(List<LocalDate> list) {
-            String listStr = list.stream().map(LocalDate::toString).collect(Collectors.joining("\",\""));
-            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ \"" + listStr + "\" ]", PropertyFilterBuilder.PropertyComparison.ninlist);
+            String listStr = list.stream().map(LocalDate::toString).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
+            PropertyFilterBuilder f = new PropertyFilterBuilder(name, "[ " + listStr + " ]", PropertyFilterBuilder.PropertyComparison.ninlist);
             parent.addChild(f);
             return f;
 	}

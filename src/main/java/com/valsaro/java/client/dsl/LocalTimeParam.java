@@ -69,18 +69,18 @@ public class LocalTimeParam extends FilterParam {
 	}
 
 	public PropertyFilterBuilder inlist(List<LocalTime> list) {
-		String listStr = list.stream().map(LocalTime::toString).collect(Collectors.joining("\",\""));
+		String listStr = list.stream().map(LocalTime::toString).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
 
-		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "[ \"" + listStr + "\" ]",
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "[ " + listStr + " ]",
 				PropertyComparison.inlist);
 		this.parent.addChild(f);
 		return f;
 	}
 
 	public PropertyFilterBuilder ninlist(List<LocalTime> list) {
-		String listStr = list.stream().map(LocalTime::toString).collect(Collectors.joining("\",\""));
+		String listStr = list.stream().map(LocalTime::toString).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
 
-		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "[ \"" + listStr + "\" ]",
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "[ " + listStr + " ]",
 				PropertyComparison.ninlist);
 		this.parent.addChild(f);
 		return f;

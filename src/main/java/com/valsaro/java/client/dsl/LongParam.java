@@ -60,18 +60,18 @@ public class LongParam extends FilterParam {
 	}
 
 	public PropertyFilterBuilder inlist(List<Long> list) {
-		String listStr = list.stream().map(Object::toString).collect(Collectors.joining("\",\""));
+		String listStr = list.stream().map(Object::toString).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
 
-		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "[ \"" + listStr + "\" ]",
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "[ " + listStr + " ]",
 				PropertyComparison.inlist);
 		this.parent.addChild(f);
 		return f;
 	}
 
 	public PropertyFilterBuilder ninlist(List<Long> list) {
-		String listStr = list.stream().map(Object::toString).collect(Collectors.joining("\",\""));
+		String listStr = list.stream().map(Object::toString).map(v -> "\"" + v + "\"").collect(Collectors.joining(","));
 
-		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "[ \"" + listStr + "\" ]",
+		PropertyFilterBuilder f = new PropertyFilterBuilder(this.name, "[ " + listStr + " ]",
 				PropertyComparison.ninlist);
 		this.parent.addChild(f);
 		return f;
