@@ -79,7 +79,7 @@ class ExampleDataDelete {
                                         .build();
             // The filter selects nodes whose _modifiedAt is at or after the instant the filter was
             // built. Only nodes changed from that moment on can match.
-            deleteResult = (MutationResult) client.deletePersonNodesAsync(filter).get();
+            deleteResult = client.deletePersonNodesAsync(filter).get();
             System.out.println(String.format("Response Time = %d ms, delete items count = %d", deleteResult.getResponseTime(), deleteResult.getResult().size()));
         
         }

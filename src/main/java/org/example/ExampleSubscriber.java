@@ -137,7 +137,7 @@ public class ExampleSubscriber implements IValsaroSubscriber {
                     case "Person":
                         Person person = null;
                         try {
-                            person = (Person)JsonUtil.mapper.readValue(evt.getComplete(), Person.class);
+                            person = JsonUtil.mapper.readValue(evt.getComplete(), Person.class);
                         }
                         catch (JsonProcessingException e) {
                             System.out.println("Could not deserialize event with Person node, id: " + evt.getId());
@@ -148,7 +148,7 @@ public class ExampleSubscriber implements IValsaroSubscriber {
                     case "Company":
                         Company company = null;
                         try {
-                            company = (Company)JsonUtil.mapper.readValue(evt.getComplete(), Company.class);
+                            company = JsonUtil.mapper.readValue(evt.getComplete(), Company.class);
                         }
                         catch (JsonProcessingException e) {
                             System.out.println("Could not deserialize event with Company node, id: " + evt.getId());
@@ -159,7 +159,7 @@ public class ExampleSubscriber implements IValsaroSubscriber {
                     case "Car":
                         Car car = null;
                         try {
-                            car = (Car)JsonUtil.mapper.readValue(evt.getComplete(), Car.class);
+                            car = JsonUtil.mapper.readValue(evt.getComplete(), Car.class);
                         }
                         catch (JsonProcessingException e) {
                             System.out.println("Could not deserialize event with Car node, id: " + evt.getId());
@@ -170,7 +170,7 @@ public class ExampleSubscriber implements IValsaroSubscriber {
                     case "Driver":
                         Driver driver = null;
                         try {
-                            driver = (Driver)JsonUtil.mapper.readValue(evt.getComplete(), Driver.class);
+                            driver = JsonUtil.mapper.readValue(evt.getComplete(), Driver.class);
                         }
                         catch (JsonProcessingException e) {
                             System.out.println("Could not deserialize event with Driver-relationship, id: " + evt.getId());
@@ -181,7 +181,7 @@ public class ExampleSubscriber implements IValsaroSubscriber {
                     case "DriverOf":
                         DriverOf driverOf = null;
                         try {
-                            driverOf = (DriverOf)JsonUtil.mapper.readValue(evt.getComplete(), DriverOf.class);
+                            driverOf = JsonUtil.mapper.readValue(evt.getComplete(), DriverOf.class);
                         }
                         catch (JsonProcessingException e) {
                             System.out.println("Could not deserialize event with DriverOf-relationship, id: " + evt.getId());
@@ -192,7 +192,7 @@ public class ExampleSubscriber implements IValsaroSubscriber {
                     case "Employer":
                         Employer employer = null;
                         try {
-                            employer = (Employer)JsonUtil.mapper.readValue(evt.getComplete(), Employer.class);
+                            employer = JsonUtil.mapper.readValue(evt.getComplete(), Employer.class);
                         }
                         catch (JsonProcessingException e) {
                             System.out.println("Could not deserialize event with Employer-relationship, id: " + evt.getId());
@@ -203,7 +203,7 @@ public class ExampleSubscriber implements IValsaroSubscriber {
                     case "Employee":
                         Employee employee = null;
                         try {
-                            employee = (Employee)JsonUtil.mapper.readValue(evt.getComplete(), Employee.class);
+                            employee = JsonUtil.mapper.readValue(evt.getComplete(), Employee.class);
                         }
                         catch (JsonProcessingException e) {
                             System.out.println("Could not deserialize event with Employee-relationship, id: " + evt.getId());
@@ -214,7 +214,7 @@ public class ExampleSubscriber implements IValsaroSubscriber {
                     case "Owner":
                         Owner owner = null;
                         try {
-                            owner = (Owner)JsonUtil.mapper.readValue(evt.getComplete(), Owner.class);
+                            owner = JsonUtil.mapper.readValue(evt.getComplete(), Owner.class);
                         }
                         catch (JsonProcessingException e) {
                             System.out.println("Could not deserialize event with Owner-relationship, id: " + evt.getId());
@@ -225,7 +225,7 @@ public class ExampleSubscriber implements IValsaroSubscriber {
                     case "OwnerOf":
                         OwnerOf ownerOf = null;
                         try {
-                            ownerOf = (OwnerOf)JsonUtil.mapper.readValue(evt.getComplete(), OwnerOf.class);
+                            ownerOf = JsonUtil.mapper.readValue(evt.getComplete(), OwnerOf.class);
                         }
                         catch (JsonProcessingException e) {
                             System.out.println("Could not deserialize event with OwnerOf-relationship, id: " + evt.getId());

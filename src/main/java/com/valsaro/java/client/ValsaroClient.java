@@ -108,9 +108,8 @@ public class ValsaroClient {
 
                 Iterator<EventData> eventStream = stub.subscribe(subscription.getRequest());
 
-                Iterator<EventData> it = eventStream;
-                while (it.hasNext()) {
-                    EventData evt = it.next();
+                while (eventStream.hasNext()) {
+                    EventData evt = eventStream.next();
                     subscription.handleEvent(evt);
                 }
             } finally {

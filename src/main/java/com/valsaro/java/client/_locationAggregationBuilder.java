@@ -14,7 +14,7 @@ public class _locationAggregationBuilder extends AggregationBuilder {
     }
     
     public _locationAggregationBuilder() {
-        this((String)null);
+        this(null);
     }
         
     // Fields
